@@ -1,0 +1,94 @@
+package garviria;
+
+import static garviria.init.ImmortalSnailAlaincraftModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+import static standin.Launcher.*;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import garviria.init.*;
+import garviria.network.ImmortalSnailAlaincraftModVariables.WorldVariables;
+import garviria.network.NewGameTogglesButtonMessage;
+import java.util.*;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class ModTest {
+	static WorldVariables variables;
+
+	@BeforeAll
+	static void load() throws Exception {
+		start();
+		variables = WorldVariables.get(level);
+	}
+
+	@BeforeEach
+	void reset() {
+		variables.king_toggle = variables.snail_teleport = variables.immortal_snail = true;
+	}
+
+	@Test
+	void everyEntryResolves() {
+		for (DeferredRegister<?> registry : List.of(ImmortalSnailAlaincraftModSounds.REGISTRY, ImmortalSnailAlaincraftModMobEffects.REGISTRY, ImmortalSnailAlaincraftModBlocks.REGISTRY, ImmortalSnailAlaincraftModEntities.REGISTRY, REGISTRY, ImmortalSnailAlaincraftModPotions.REGISTRY, ImmortalSnailAlaincraftModMenus.REGISTRY))
+			for (DeferredHolder<?, ?> holder : registry.getEntries())
+				assertNotNull(holder.get() instanceof EntityType<?> type ? type.create(level, EntitySpawnReason.NATURAL) : holder.get());
+	}
+
+	@Test
+	void kingSnailSpawnFlipsKingToggle() {
+		run("/kingsnailspawn", 0);
+		assertFalse(variables.king_toggle);
+		run("/kingsnailspawn", 0);
+		assertTrue(variables.king_toggle);
+	}
+
+	@Test
+	void snailTeleportNeedsLevelThree() {
+		assertEquals("Unknown or incomplete command: snailteleport", run("/snailteleport", 2));
+		assertTrue(variables.snail_teleport);
+		run("/snailteleport", 3);
+		assertFalse(variables.snail_teleport);
+	}
+
+	@Test
+	void buttonsFlipTheirToggleOnTheNextTick() {
+		for (int button = 0; button < 3; button++) {
+			reset();
+			ClientPacketDistributor.sendToServer(new NewGameTogglesButtonMessage(button, 0, 0, 0));
+			assertTrue(variables.king_toggle && variables.snail_teleport && variables.immortal_snail);
+			tick();
+			assertEquals(List.of(button != 0, button != 1, button != 2), List.of(variables.king_toggle, variables.snail_teleport, variables.immortal_snail));
+		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void babiesRenderAtHalfScale() {
+		assertEquals(6, EntityRenderersEvent.RENDERERS.size());
+		for (EntityType<?> type : List.of(ImmortalSnailAlaincraftModEntities.BABY_SNAIL.get(), ImmortalSnailAlaincraftModEntities.SNAIL_KNIGHT_RIDEABLE.get()))
+			for (boolean baby : new boolean[] {true, false}) {
+				AgeableMob mob = (AgeableMob) type.create(level, EntitySpawnReason.NATURAL);
+				mob.setBaby(baby);
+				PoseStack pose = new PoseStack();
+				((MobRenderer<AgeableMob, ?, ?>) EntityRenderersEvent.RENDERERS.get(type)).render(mob, pose);
+				assertEquals(baby ? 0.5f : 1, pose.last[0]);
+			}
+	}
+
+	@Test
+	void armorGivesItsTexture() {
+		Map.of(SNAIL_SHELL_ARMOR_ARMOR_HELMET, "snailshellarmor_layer_1", SNAIL_SHELL_ARMOR_ARMOR_CHESTPLATE, "snailshellarmor_layer_1", SNAIL_SHELL_ARMOR_ARMOR_LEGGINGS, "snailshellarmor_layer_2", SNAIL_SHELL_ARMOR_ARMOR_BOOTS, "snailshellarmor_layer_1", REINFORCED_SNAIL_HELMET_HELMET, "reinforcedsnail_layer_1")
+				.forEach((item, texture) -> assertEquals(ResourceLocation.parse("garviria:textures/models/armor/" + texture + ".png"), RegisterClientExtensionsEvent.ITEMS.get(item.get()).getArmorTexture(null, null, null, null)));
+	}
+
+	@Test
+	void slimyPotionGivesSlimyAndSlowness() {
+		assertEquals(List.of(new MobEffectInstance(ImmortalSnailAlaincraftModMobEffects.SLIMY, 600, 1, false, true), new MobEffectInstance(MobEffects.SLOWNESS, 600, 1, false, true)), ImmortalSnailAlaincraftModPotions.SLIMY_POTION_2.get().getEffects());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in.
+package net.minecraft.client.gui.screens.inventory;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+public abstract class AbstractContainerScreen<T> {
+	protected Minecraft minecraft;
+	protected GuiGraphics.Font font;
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	protected final T menu;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	protected void init() {}
+	protected <W> W addRenderableWidget(W widget) { return widget; }
+	public boolean isPauseScreen() { return false; }
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); renderLabels(guiGraphics, mouseX, mouseY); }
+	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance, ItemTags.TagKey repairIngredient, ResourceKey<EquipmentAssets.EquipmentAsset> assetId) {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.client.extensions.common;
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public static final Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
+	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) ITEMS.put(item, extensions); }
+}
