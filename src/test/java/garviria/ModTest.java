@@ -5,14 +5,20 @@ import static org.junit.jupiter.api.Assertions.*;
 import static standin.Launcher.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import garviria.client.gui.NewGameTogglesScreen;
 import garviria.init.*;
 import garviria.network.ImmortalSnailAlaincraftModVariables.WorldVariables;
 import garviria.network.NewGameTogglesButtonMessage;
 import java.util.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -90,5 +96,21 @@ class ModTest {
 	@Test
 	void slimyPotionGivesSlimyAndSlowness() {
 		assertEquals(List.of(new MobEffectInstance(ImmortalSnailAlaincraftModMobEffects.SLIMY, 600, 1, false, true), new MobEffectInstance(MobEffects.SLOWNESS, 600, 1, false, true)), ImmortalSnailAlaincraftModPotions.SLIMY_POTION_2.get().getEffects());
+	}
+
+	@Test
+	void researchTableOpensTheTogglesScreen() throws Exception {
+		new BlockState(ImmortalSnailAlaincraftModBlocks.SNAIL_RESEARCH_TABLE.get()).useWithoutItem(level, player, new BlockHitResult(new BlockPos(3, 64, -2)));
+		tick();
+		NewGameTogglesScreen screen = (NewGameTogglesScreen) Minecraft.getInstance().screen;
+		assertEquals(List.of(3, 64, -2), List.of(screen.getMenu().x, screen.getMenu().y, screen.getMenu().z));
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		String lang = new String(getClass().getResourceAsStream("/assets/garviria/lang/en_us.json").readAllBytes());
+		assertEquals(14, graphics.drawn.stream().filter(key -> lang.contains('"' + key + '"')).count());
+		screen.keyPressed(256, 0, 0);
+		tick();
+		assertNull(Minecraft.getInstance().screen);
+		assertNull(player.containerMenu);
 	}
 }

@@ -10,7 +10,9 @@ public abstract class AbstractContainerScreen<T> {
 	protected int imageWidth, imageHeight, leftPos, topPos;
 	protected final T menu;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; init(); }
 	protected void init() {}
+	public T getMenu() { return menu; }
 	protected <W> W addRenderableWidget(W widget) { return widget; }
 	public boolean isPauseScreen() { return false; }
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); renderLabels(guiGraphics, mouseX, mouseY); }
