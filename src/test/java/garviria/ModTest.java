@@ -113,4 +113,12 @@ class ModTest {
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);
 	}
+
+	@Test
+	void kingSnailSpawnsOnlyWhileToggledOn() {
+		var king = ImmortalSnailAlaincraftModEntities.KING_SNAIL.get().create(level, EntitySpawnReason.NATURAL);
+		assertTrue(king.checkSpawnRules(level, EntitySpawnReason.NATURAL));
+		variables.king_toggle = false;
+		assertFalse(king.checkSpawnRules(level, EntitySpawnReason.NATURAL));
+	}
 }

@@ -4,5 +4,6 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<?> type, Level level) { super(type, level); }
+	public boolean checkSpawnRules(LevelAccessor level, EntitySpawnReason reason) { return true; }
 	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 }
