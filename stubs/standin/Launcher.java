@@ -34,7 +34,7 @@ public class Launcher {
 		for (Event event : new Event[] {new EntityAttributeCreationEvent(), new RegisterPayloadHandlersEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterClientExtensionsEvent()}) modBus.post(event);
 		commands = NeoForge.EVENT_BUS.post(new RegisterCommandsEvent()).getDispatcher();
 		level = new ServerLevel();
-		level.addFreshEntity(player = new ServerPlayer(level));
+		player = new ServerPlayer(level);
 	}
 	public static void tick() { level.tick(); Minecraft.getInstance().level.tick(); }
 	public static String run(String command, int permission) {

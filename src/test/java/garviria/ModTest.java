@@ -74,7 +74,6 @@ class ModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void babiesRenderAtHalfScale() {
 		assertEquals(6, EntityRenderersEvent.RENDERERS.size());
 		for (EntityType<?> type : List.of(ImmortalSnailAlaincraftModEntities.BABY_SNAIL.get(), ImmortalSnailAlaincraftModEntities.SNAIL_KNIGHT_RIDEABLE.get()))

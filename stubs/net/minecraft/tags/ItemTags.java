@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
-public class ItemTags {
-	public static final TagKey REPAIRS_IRON_ARMOR = new TagKey(ResourceLocation.parse("repairs_iron_armor"));
-	public record TagKey(ResourceLocation location) {}
+public interface ItemTags {
+	TagKey REPAIRS_IRON_ARMOR = new TagKey(ResourceLocation.parse("repairs_iron_armor"));
+	record TagKey(ResourceLocation location) {}
 }

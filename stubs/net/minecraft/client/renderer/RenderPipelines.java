@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer;
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
-	public static class RenderPipeline {}
+public interface RenderPipelines {
+	RenderPipeline GUI_TEXTURED = new RenderPipeline();
+	class RenderPipeline {}
 }

@@ -8,13 +8,13 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
-public class Registries {
-	public static final ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
-	public static final ResourceKey<MobEffect> MOB_EFFECT = key("mob_effect");
-	public static final ResourceKey<Block> BLOCK = key("block");
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
-	public static final ResourceKey<Item> ITEM = key("item");
-	public static final ResourceKey<Potion> POTION = key("potion");
-	public static final ResourceKey<MenuType<?>> MENU = key("menu");
+public interface Registries {
+	ResourceKey<SoundEvent> SOUND_EVENT = key("sound_event");
+	ResourceKey<MobEffect> MOB_EFFECT = key("mob_effect");
+	ResourceKey<Block> BLOCK = key("block");
+	ResourceKey<EntityType<?>> ENTITY_TYPE = key("entity_type");
+	ResourceKey<Item> ITEM = key("item");
+	ResourceKey<Potion> POTION = key("potion");
+	ResourceKey<MenuType<?>> MENU = key("menu");
 	static <T> ResourceKey<T> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.parse(name)); }
 }

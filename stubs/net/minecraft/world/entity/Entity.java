@@ -14,5 +14,4 @@ public class Entity {
 	public double getZ() { return z; }
 	public Direction getDirection() { return Direction.NORTH; }
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
-	public void tick() {}
 }

@@ -15,9 +15,9 @@ public abstract class AbstractContainerScreen<T> {
 	public T getMenu() { return menu; }
 	protected <W> W addRenderableWidget(W widget) { return widget; }
 	public boolean isPauseScreen() { return false; }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { renderBg(guiGraphics, partialTick, mouseX, mouseY); renderLabels(guiGraphics, mouseX, mouseY); }
-	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {}
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) { renderBg(graphics, partialTick, mouseX, mouseY); renderLabels(graphics, mouseX, mouseY); }
+	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
+	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+	protected abstract void renderLabels(GuiGraphics graphics, int mouseX, int mouseY);
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) { return false; }
 }
