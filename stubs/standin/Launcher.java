@@ -24,7 +24,7 @@ public class Launcher {
 	static CommandDispatcher<CommandSourceStack> commands;
 	public static void start() throws Exception {
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = Path.of(Launcher.class.getResource("/standin").toURI()).getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor(IEventBus.class).newInstance(modBus);

@@ -1,6 +1,8 @@
 package garviria;
 
+import static garviria.init.ImmortalSnailAlaincraftModEntities.*;
 import static garviria.init.ImmortalSnailAlaincraftModItems.*;
+import static net.minecraft.world.entity.EntitySpawnReason.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
 import static standin.Launcher.*;
 
@@ -15,6 +17,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -41,9 +44,9 @@ class ModTest {
 
 	@Test
 	void everyEntryResolves() {
-		for (DeferredRegister<?> registry : List.of(ImmortalSnailAlaincraftModSounds.REGISTRY, ImmortalSnailAlaincraftModMobEffects.REGISTRY, ImmortalSnailAlaincraftModBlocks.REGISTRY, ImmortalSnailAlaincraftModEntities.REGISTRY, REGISTRY, ImmortalSnailAlaincraftModPotions.REGISTRY, ImmortalSnailAlaincraftModMenus.REGISTRY))
+		for (DeferredRegister<?> registry : List.of(ImmortalSnailAlaincraftModSounds.REGISTRY, ImmortalSnailAlaincraftModMobEffects.REGISTRY, ImmortalSnailAlaincraftModBlocks.REGISTRY, ImmortalSnailAlaincraftModEntities.REGISTRY, ImmortalSnailAlaincraftModItems.REGISTRY, ImmortalSnailAlaincraftModPotions.REGISTRY, ImmortalSnailAlaincraftModMenus.REGISTRY))
 			for (DeferredHolder<?, ?> holder : registry.getEntries())
-				assertNotNull(holder.get() instanceof EntityType<?> type ? type.create(level, EntitySpawnReason.NATURAL) : holder.get());
+				assertNotNull(holder.get() instanceof EntityType<?> type ? type.create(level, NATURAL) : holder.get());
 	}
 
 	@Test
@@ -76,9 +79,9 @@ class ModTest {
 	@Test
 	void babiesRenderAtHalfScale() {
 		assertEquals(6, EntityRenderersEvent.RENDERERS.size());
-		for (EntityType<?> type : List.of(ImmortalSnailAlaincraftModEntities.BABY_SNAIL.get(), ImmortalSnailAlaincraftModEntities.SNAIL_KNIGHT_RIDEABLE.get()))
+		for (EntityType<?> type : List.of(BABY_SNAIL.get(), SNAIL_KNIGHT_RIDEABLE.get()))
 			for (boolean baby : new boolean[] {true, false}) {
-				AgeableMob mob = (AgeableMob) type.create(level, EntitySpawnReason.NATURAL);
+				AgeableMob mob = (AgeableMob) type.create(level, NATURAL);
 				mob.setBaby(baby);
 				PoseStack pose = new PoseStack();
 				((MobRenderer<AgeableMob, ?, ?>) EntityRenderersEvent.RENDERERS.get(type)).render(mob, pose);
@@ -115,9 +118,16 @@ class ModTest {
 
 	@Test
 	void kingSnailSpawnsOnlyWhileToggledOn() {
-		var king = ImmortalSnailAlaincraftModEntities.KING_SNAIL.get().create(level, EntitySpawnReason.NATURAL);
-		assertTrue(king.checkSpawnRules(level, EntitySpawnReason.NATURAL));
+		var king = KING_SNAIL.get().create(level, NATURAL);
+		assertTrue(king.checkSpawnRules(level, NATURAL));
 		variables.king_toggle = false;
-		assertFalse(king.checkSpawnRules(level, EntitySpawnReason.NATURAL));
+		assertFalse(king.checkSpawnRules(level, NATURAL));
+	}
+
+	@Test
+	void usingTheRideableKnightMountsIt() {
+		var knight = SNAIL_KNIGHT_RIDEABLE.get().create(level, NATURAL);
+		knight.mobInteract(player, InteractionHand.MAIN_HAND);
+		assertSame(knight, player.vehicle);
 	}
 }
