@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
-public record ItemStack(Item getItem) {
-	public static final ItemStack EMPTY = new ItemStack(null);
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack();
 }
