@@ -70,21 +70,21 @@ public class NewGameTogglesScreen extends AbstractContainerScreen<NewGameToggles
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Texture width and height are passed as imageWidth and imageHeight, so the file is
 		// expected to be exactly 176 by 166.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0.0F, 0.0F, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape; closing through the player's container also closes the
 		// menu on the server instead of only hiding the screen.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -113,9 +113,6 @@ public class NewGameTogglesScreen extends AbstractContainerScreen<NewGameToggles
 		// The button index sent here must match the branch in handleButtonAction. Index 0 is this
 		// button, 1 the second Off, 2 Toggle, 3 Despawn.
 		this.button_off = Button.builder(Component.translatable("gui.garviria.new_game_toggles.button_off"), e -> {
-			// Shadows the fields with locals of the same value; z is read from the field directly.
-			int x = NewGameTogglesScreen.this.x;
-			int y = NewGameTogglesScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NewGameTogglesButtonMessage(0, x, y, z));
 			// The client runs the handler too, so any effect also happens locally without waiting
 			// for the server.
@@ -123,22 +120,16 @@ public class NewGameTogglesScreen extends AbstractContainerScreen<NewGameToggles
 		}).bounds(this.leftPos + 64, this.topPos + 102, 40, 20).build();
 		this.addRenderableWidget(this.button_off);
 		this.button_off1 = Button.builder(Component.translatable("gui.garviria.new_game_toggles.button_off1"), e -> {
-			int x = NewGameTogglesScreen.this.x;
-			int y = NewGameTogglesScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NewGameTogglesButtonMessage(1, x, y, z));
 			NewGameTogglesButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 67, this.topPos + 138, 40, 20).build();
 		this.addRenderableWidget(this.button_off1);
 		this.button_toggle = Button.builder(Component.translatable("gui.garviria.new_game_toggles.button_toggle"), e -> {
-			int x = NewGameTogglesScreen.this.x;
-			int y = NewGameTogglesScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NewGameTogglesButtonMessage(2, x, y, z));
 			NewGameTogglesButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 13, this.topPos + 63, 55, 20).build();
 		this.addRenderableWidget(this.button_toggle);
 		this.button_despawn = Button.builder(Component.translatable("gui.garviria.new_game_toggles.button_despawn"), e -> {
-			int x = NewGameTogglesScreen.this.x;
-			int y = NewGameTogglesScreen.this.y;
 			ClientPacketDistributor.sendToServer(new NewGameTogglesButtonMessage(3, x, y, z));
 			NewGameTogglesButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 99, this.topPos + 65, 60, 20).build();
