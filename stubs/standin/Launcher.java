@@ -39,7 +39,7 @@ public class Launcher {
 	public static void tick() { level.tick(); Minecraft.getInstance().level.tick(); }
 	public static String run(String command, int permission) {
 		String result;
-		try { result = "Result: " + commands.execute(command.replaceFirst("^/", ""), new CommandSourceStack(player, level, new CommandSourceStack.Vec3(player.getX(), player.getY(), player.getZ()), permission)); } catch (Exception e) { result = e.getMessage(); }
+		try { result = "Result: " + commands.execute(command.replaceFirst("^/", ""), new CommandSourceStack(level, permission)); } catch (Exception e) { result = e.getMessage(); }
 		tick();
 		return result;
 	}
