@@ -14,14 +14,14 @@ public class SnailHelmetEffectsProcedure {
 		if (entity.isShiftKeyDown()) {
 			// Effects are added only on the server side. Amplifier 5 means level 6.
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 1, 5, (false), (false)));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.RESISTANCE, 1, 5, false, false));
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1, 6, (false), (false)));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 1, 6, false, false));
 			// negative amplifier reduces jump height
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 1, -5, (false), (false)));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 1, -5, false, false));
 			if (entity instanceof LivingEntity livingEntity && !livingEntity.level().isClientSide())
-				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1, 5, (false), (false)));
+				livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1, 5, false, false));
 		}
 	}
 }
