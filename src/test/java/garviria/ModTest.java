@@ -4,6 +4,7 @@ import static garviria.init.ImmortalSnailAlaincraftModEntities.*;
 import static garviria.init.ImmortalSnailAlaincraftModItems.*;
 import static net.minecraft.world.entity.EntitySpawnReason.NATURAL;
 import static org.junit.jupiter.api.Assertions.*;
+import static org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE;
 import static standin.Launcher.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -110,7 +111,7 @@ class ModTest {
 		screen.render(graphics, 0, 0, 0);
 		String lang = new String(getClass().getResourceAsStream("/assets/garviria/lang/en_us.json").readAllBytes());
 		assertEquals(14, graphics.drawn.stream().filter(key -> lang.contains('"' + key + '"')).count());
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(GLFW_KEY_ESCAPE, 0, 0);
 		tick();
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(player.containerMenu);

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen with four buttons; each click sends its index (0 to 3) plus the menu's x, y, z
  * to the server and also runs the same handler on the client.
@@ -78,9 +80,9 @@ public class NewGameTogglesScreen extends AbstractContainerScreen<NewGameToggles
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape; closing through the player's container also closes the
-		// menu on the server instead of only hiding the screen.
-		if (key == 256) {
+		// Closing through the player's container also closes the menu on the server instead of only
+		// hiding the screen.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
