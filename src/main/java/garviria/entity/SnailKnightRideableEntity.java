@@ -16,8 +16,8 @@ public class SnailKnightRideableEntity extends AgeableMob {
 	}
 
 	@Override
-	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
-		sourceentity.startRiding(this);
+	public InteractionResult mobInteract(Player player, InteractionHand hand) {
+		player.startRiding(this);
 		return InteractionResult.SUCCESS;
 	}
 
